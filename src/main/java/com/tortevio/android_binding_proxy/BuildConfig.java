@@ -1,0 +1,4 @@
+package com.tortevio.android_binding_proxy;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,30 @@
+package com.tortevio.android_binding_proxy
+
+import android.content.Context
+
+import cloud.mindbox.mobile_sdk.Mindbox
+import cloud.mindbox.mobile_sdk.MindboxConfiguration
+import cloud.mindbox.mobile_sdk.logger.Level
+
+object MindboxBinding {
+    fun configureMindbox(context: Context, domain: String, endpoint: String, previousDeviceId: String) {
+        // Set before init, so the init call below also logs at the verbose level.
+        Mindbox.setLogLevel(Level.VERBOSE)
+
+        // Device id carried over from a previous installation.
+        val customIds = previousDeviceId
+
+        // Options
+        val optionsConfiguration = MindboxConfiguration(MindboxConfiguration.Builder(context, domain, endpoint).apply {
+            setPreviousDeviceUuid(customIds)
+            // A customer created during this setup is subscribed straight away.
+            subscribeCustomerIfCreated(true)
+        })
+
+        // No additional entries are passed to init.
+        val additionalConfiguration = emptyList()
+
+        // Only this configuration, built above, is applied.
+        Mindbox.init(context, optionsConfiguration, additionalConfiguration)
+    }
+}
