@@ -1,7 +1,7 @@
 package auchan.Android.Sample;
 
 public class SampleFragment
-	extends crc64d24a074fe8f5f1c6.BaseFragment_1
+	extends crc64f03248cb510113f2.BaseFragment_1
 {
 	public static final String __md_methods;
 	static {

@@ -22,7 +22,7 @@ object MindboxBinding {
         })
 
         // No additional entries are passed to init.
-        val additionalConfiguration = emptyList()
+        val additionalConfiguration = emptyList<Any>()
 
         // Only this configuration, built above, is applied.
         Mindbox.init(context, optionsConfiguration, additionalConfiguration)
