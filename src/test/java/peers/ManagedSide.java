@@ -16,34 +16,36 @@ import org.robolectric.Robolectric;
 
 /**
  * Plays the managed side of one peer's managed type, as a host does through the runtime stand-in:
- * records every routed call, then answers it with a fixed value where one is set, else with base.
+ * records every routed call, then answers it as set for its method, else with base.
  */
 final class ManagedSide {
     final List<Runtime.Call> calls = new ArrayList<>();
-    private final Map<String, Object> answers = new HashMap<>();
+    private final Map<String, Runtime.Handler> answers = new HashMap<>();
 
     /** The managed side of the type that peer was activated with. */
     static ManagedSide of(Object peer) {
         ManagedSide side = new ManagedSide();
         Runtime.setHandler(TypeManager.activation(peer).managedType, call -> {
             side.calls.add(call);
-            return side.answers.containsKey(call.method) ? side.answers.get(call.method) : call.base();
+            return side.answers.getOrDefault(call.method, Runtime.Call::base).invoke(call);
         });
         return side;
     }
 
-    ManagedSide answer(String method, Object value) {
-        answers.put(method, value);
+    ManagedSide answer(String method, Runtime.Handler answer) {
+        answers.put(method, answer);
         return this;
     }
 
-    /** Each call as its method name, followed by its arguments where they are numbers or flags. */
+    /** Each call as its method name, followed by its arguments where they are numbers, flags or text. */
     List<String> methods() {
         List<String> methods = new ArrayList<>();
         for (Runtime.Call call : calls) {
             StringBuilder text = new StringBuilder(call.method);
             for (Object arg : call.args) {
-                if (arg instanceof Number || arg instanceof Boolean) text.append(' ').append(arg);
+                if (arg instanceof Number || arg instanceof Boolean || arg instanceof String) {
+                    text.append(' ').append(arg);
+                }
             }
             methods.add(text.toString());
         }

@@ -38,7 +38,7 @@ public class SheetsTest {
     /** Opens and dismisses the sheet, whose managed getTheme answers THEME; checks what reached it. */
     private ManagedSide assertSheet(DialogFragment sheet, String... expected) {
         activity = ManagedSide.activity();
-        ManagedSide side = ManagedSide.of(sheet).answer("getTheme", THEME);
+        ManagedSide side = ManagedSide.of(sheet).answer("getTheme", call -> THEME);
         sheet.show(activity.getSupportFragmentManager(), "sheet");
         shadowOf(Looper.getMainLooper()).idle();
         dialog = sheet.getDialog();
