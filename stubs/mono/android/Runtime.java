@@ -147,7 +147,7 @@ public final class Runtime
 		Handler handler = handlers.get (r.managedType);
 		java.lang.Object result = handler == null ? call.base () : handler.invoke (call);
 		Class<?> returnType = r.type.returnType ();
-		if (result == null)
+		if (result == null || returnType == void.class)
 			return MethodHandles.zero (returnType).invoke ();
 		return r.type.wrap ().returnType ().cast (result);
 	}
