@@ -118,17 +118,15 @@ public final class Runtime
 	{
 		List<String> names = new ArrayList<> ();
 		List<String> signatures = new ArrayList<> ();
+		int first = routed.size ();
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
 			String[] parts = line.split (":");
 			names.add (parts [0]);
 			signatures.add (parts [1]);
-		}
-		int first = routed.size ();
-		for (int i = 0; i < names.size (); i++) {
-			MethodType type = MethodType.fromMethodDescriptorString (signatures.get (i), peer.getClassLoader ());
-			routed.add (new Routed (managedType, peer, names.get (i).substring (2), type));
+			MethodType type = MethodType.fromMethodDescriptorString (parts [1], peer.getClassLoader ());
+			routed.add (new Routed (managedType, peer, parts [0].substring (2), type));
 		}
 		if (!names.isEmpty ())
 			bind (peer, names.toArray (new String [0]), signatures.toArray (new String [0]), first);
