@@ -2,7 +2,7 @@ package fenvino;
 
 
 /**
- * Java peer for a bottom-sheet... no: dialog fragment whose getTheme, onViewCreated, onAttach and
+ * Java peer for a dialog fragment whose getTheme, onViewCreated, onAttach and
  * onDismiss are all handled on the managed side through the native methods below.
  */
 public class LoyaltyCardPdf417LandscapeFragment
