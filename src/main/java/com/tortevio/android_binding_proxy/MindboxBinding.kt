@@ -11,12 +11,10 @@ object MindboxBinding {
         // Set before init, so the init call below also logs at the verbose level.
         Mindbox.setLogLevel(Level.VERBOSE)
 
-        // Device id carried over from a previous installation.
-        val customIds = previousDeviceId
-
         // Options
         val optionsConfiguration = MindboxConfiguration(MindboxConfiguration.Builder(context, domain, endpoint).apply {
-            setPreviousDeviceUuid(customIds)
+            // Device id carried over from a previous installation.
+            setPreviousDeviceUuid(previousDeviceId)
             // A customer created during this setup is subscribed straight away.
             subscribeCustomerIfCreated(true)
         })
