@@ -16,9 +16,9 @@ public class BaseBottomSheetDialogFragment_1
 	}
 
 
-	public BaseBottomSheetDialogFragment_1 (int p0)
+	public BaseBottomSheetDialogFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 
 	private java.util.ArrayList refList;

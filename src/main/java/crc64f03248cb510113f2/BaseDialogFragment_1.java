@@ -16,9 +16,9 @@ public class BaseDialogFragment_1
 	}
 
 
-	public BaseDialogFragment_1 (int p0)
+	public BaseDialogFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 
 	private java.util.ArrayList refList;

@@ -16,9 +16,9 @@ public class BaseFragment_1
 	}
 
 
-	public BaseFragment_1 (int p0)
+	public BaseFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 
 	private java.util.ArrayList refList;

@@ -16,8 +16,8 @@ public class BaseToolbarFragment_1
 	}
 
 
-	public BaseToolbarFragment_1 (int p0)
+	public BaseToolbarFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }

@@ -25,28 +25,28 @@ public class SampleFragment
 	}
 
 
-	public SampleFragment (int p0)
+	public SampleFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SampleFragment.class)
-			mono.android.TypeManager.Activate ("Auchan.Android.Sample.SampleFragment, Auchan.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Auchan.Android.Sample.SampleFragment, Auchan.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1)
+	public void onViewCreated (android.view.View view, android.os.Bundle bundle)
 	{
-		n_onViewCreated (p0, p1);
+		n_onViewCreated (view, bundle);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle bundle);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

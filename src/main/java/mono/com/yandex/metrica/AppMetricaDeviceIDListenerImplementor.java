@@ -28,20 +28,20 @@ public class AppMetricaDeviceIDListenerImplementor
 	}
 
 
-	public void onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason p0)
+	public void onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason reason)
 	{
-		n_onError (p0);
+		n_onError (reason);
 	}
 
-	private native void n_onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason p0);
+	private native void n_onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason reason);
 
 
-	public void onLoaded (java.lang.String p0)
+	public void onLoaded (java.lang.String deviceId)
 	{
-		n_onLoaded (p0);
+		n_onLoaded (deviceId);
 	}
 
-	private native void n_onLoaded (java.lang.String p0);
+	private native void n_onLoaded (java.lang.String deviceId);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

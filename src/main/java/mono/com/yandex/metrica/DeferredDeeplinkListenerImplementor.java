@@ -28,20 +28,20 @@ public class DeferredDeeplinkListenerImplementor
 	}
 
 
-	public void onDeeplinkLoaded (java.lang.String p0)
+	public void onDeeplinkLoaded (java.lang.String deeplink)
 	{
-		n_onDeeplinkLoaded (p0);
+		n_onDeeplinkLoaded (deeplink);
 	}
 
-	private native void n_onDeeplinkLoaded (java.lang.String p0);
+	private native void n_onDeeplinkLoaded (java.lang.String deeplink);
 
 
-	public void onError (com.yandex.metrica.DeferredDeeplinkListener.Error p0, java.lang.String p1)
+	public void onError (com.yandex.metrica.DeferredDeeplinkListener.Error error, java.lang.String referrer)
 	{
-		n_onError (p0, p1);
+		n_onError (error, referrer);
 	}
 
-	private native void n_onError (com.yandex.metrica.DeferredDeeplinkListener.Error p0, java.lang.String p1);
+	private native void n_onError (com.yandex.metrica.DeferredDeeplinkListener.Error error, java.lang.String referrer);
 
 	private java.util.ArrayList refList;
 	/**

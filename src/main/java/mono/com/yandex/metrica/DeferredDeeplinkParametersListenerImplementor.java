@@ -29,21 +29,21 @@ public class DeferredDeeplinkParametersListenerImplementor
 	}
 
 
-	public void onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1)
+	public void onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error error, java.lang.String referrer)
 	{
-		n_onError (p0, p1);
+		n_onError (error, referrer);
 	}
 
-	private native void n_onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1);
+	private native void n_onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error error, java.lang.String referrer);
 
 
-	public void onParametersLoaded (java.util.Map p0)
+	public void onParametersLoaded (java.util.Map parameters)
 	{
 		// Passes the map through unchanged, so null or an empty map reaches managed code as given.
-		n_onParametersLoaded (p0);
+		n_onParametersLoaded (parameters);
 	}
 
-	private native void n_onParametersLoaded (java.util.Map p0);
+	private native void n_onParametersLoaded (java.util.Map parameters);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
