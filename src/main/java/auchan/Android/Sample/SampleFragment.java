@@ -5,13 +5,13 @@ public class SampleFragment
 {
 	public static final String __md_methods;
 	static {
-					__md_methods = 			
-				"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n" +
 			"";
-	// Registers this class with the named managed type. Each __md_methods line pairs a native
-	// method and its JNI signature with a handler, so it must match the native declarations below.
-	mono.android.Runtime.register ("Auchan.Android.Sample.SampleFragment, Auchan.Android", SampleFragment.class, __md_methods);
+		// Registers this class with the named managed type. Each __md_methods line pairs a native
+		// method and its JNI signature with a handler, so it must match the native declarations below.
+		mono.android.Runtime.register ("Auchan.Android.Sample.SampleFragment, Auchan.Android", SampleFragment.class, __md_methods);
 	}
 
 
