@@ -13,7 +13,7 @@ public class CheckoutOrderNotPaidFragment
 			"n_onHiddenChanged:(Z)V:GetOnHiddenChanged_ZHandler\n" +
 			"";
 		// Binds the natives once per class load. A mismatch between this list and the declarations
-		// shows up only when the method is first called.
+		// makes this registration fail.
 		mono.android.Runtime.register ("Auchan.Android.Ecom.Cart.CheckoutOrderNotPaidFragment, Auchan.Android.Net", CheckoutOrderNotPaidFragment.class, __md_methods);
 	}
 
